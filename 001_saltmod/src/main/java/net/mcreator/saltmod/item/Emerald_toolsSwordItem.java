@@ -1,0 +1,56 @@
+package net.mcreator.saltmod.item;
+
+import net.mcreator.saltmod.SaltModModElements;
+import net.mcreator.saltmod.itemgroup.EmeraldsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SaltModModElements.ModElement.Tag
+public class Emerald_toolsSwordItem extends SaltModModElements.ModElement {
+	/**
+	 * Forge's ObjectHolder fills this after registration and it reads null until then. The id must
+	 * match "salt_mod:" plus the setRegistryName value.
+	 */
+	@ObjectHolder("salt_mod:emerald_tools_sword")
+	public static final Item block = null;
+	public Emerald_toolsSwordItem(SaltModModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			// This is the only value where the sword's tier differs from the other four emerald
+			// tools, which return 2f here.
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
+		}.setRegistryName("emerald_tools_sword"));
+	}
+}

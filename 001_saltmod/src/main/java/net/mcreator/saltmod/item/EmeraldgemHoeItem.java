@@ -1,0 +1,57 @@
+package net.mcreator.saltmod.item;
+
+import net.mcreator.saltmod.SaltModModElements;
+import net.mcreator.saltmod.itemgroup.EmeraldsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the emerald gem hoe with the same tier values as the pickaxe and shovel.
+ */
+@SaltModModElements.ModElement.Tag
+public class EmeraldgemHoeItem extends SaltModModElements.ModElement {
+
+	@ObjectHolder("salt_mod:emeraldgem_hoe")
+	public static final Item block = null;
+
+	public EmeraldgemHoeItem(SaltModModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// The -3 after the tier is this constructor's only modifier, an attack speed offset. There
+		// is no damage argument here.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, -3, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
+		}.setRegistryName("emeraldgem_hoe"));
+	}
+}
