@@ -48,7 +48,7 @@ public class Emerald_toolsAxeItem extends SaltModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
 		}.setRegistryName("emerald_tools_axe"));

@@ -76,12 +76,12 @@ public class EmeraldgemArmorItem extends SaltModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// An unprefixed ResourceLocation resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

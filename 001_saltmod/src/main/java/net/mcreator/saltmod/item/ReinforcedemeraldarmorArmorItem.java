@@ -74,14 +74,14 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 			@Override
 			public SoundEvent func_200899_b() {
 				// Unprefixed, so it resolves as minecraft:entity.firework_rocket.twinkle.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.twinkle"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// ReinforcedemeraldItem.block is read on each call, not captured when the material
 				// is built, so the ingredient uses whatever the field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedemeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedemeraldItem.block, 1));
 			}
 
 			// Client-only; Forge strips it from the dedicated server.

@@ -44,7 +44,7 @@ public class SteelPickaxeItem extends SteelmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SteelItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

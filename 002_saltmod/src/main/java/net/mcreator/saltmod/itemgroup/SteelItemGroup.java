@@ -21,7 +21,7 @@ public class SteelItemGroup extends SteelmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelIngotItem.block, (int) (1));
+				return new ItemStack(SteelIngotItem.block, 1);
 			}
 		};
 	}
