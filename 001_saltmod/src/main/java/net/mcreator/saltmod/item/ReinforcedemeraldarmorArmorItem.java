@@ -99,10 +99,8 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "";
 				// LEGS uses layer_2; every other slot uses layer_1.
-				armorTexture += "salt_mod:textures/models/armor/reinforcedemeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "salt_mod:textures/models/armor/reinforcedemeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Only the helmet calls super.onArmorTick, so the base ArmorItem tick runs before its
@@ -110,9 +108,6 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ReinforcedemeraldhelmetProcedure.executeProcedure($_dependencies);
@@ -121,17 +116,12 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "";
-				armorTexture += "salt_mod:textures/models/armor/reinforcedemeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "salt_mod:textures/models/armor/reinforcedemeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// The wearer is the only dependency passed, under the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ReinforcedemeraldbootsProcedure.executeProcedure($_dependencies);
@@ -140,18 +130,13 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "";
-				armorTexture += "salt_mod:textures/models/armor/reinforcedemeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "salt_mod:textures/models/armor/reinforcedemeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Same single-entry map as the other pieces; no position values are passed to the
 			// procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ReinforcedemeraldleggingsProcedure.executeProcedure($_dependencies);
@@ -160,18 +145,13 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "";
-				armorTexture += "salt_mod:textures/models/armor/reinforcedemeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return armorTexture;
+				return "salt_mod:textures/models/armor/reinforcedemeraldarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Runs every tick while worn and, like the chestplate and leggings, does not call
 			// super.onArmorTick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ReinforcedemeraldarmorProcedure.executeProcedure($_dependencies);
