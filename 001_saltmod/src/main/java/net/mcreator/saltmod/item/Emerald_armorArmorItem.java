@@ -100,9 +100,9 @@ public class Emerald_armorArmorItem extends SaltModModElements.ModElement {
 				{
 					// Only the chestplate runs this, on every call. A new map is built each time,
 					// and the "entity" key must match what EmeraldblockarmorProcedure reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EmeraldblockarmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EmeraldblockarmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("emerald_armor_armor_chestplate"));

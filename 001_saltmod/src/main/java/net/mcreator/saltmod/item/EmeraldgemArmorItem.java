@@ -116,9 +116,9 @@ public class EmeraldgemArmorItem extends SaltModModElements.ModElement {
 			// the reinforced helmet, it does not call super.onArmorTick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EmeraldarmorprocedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EmeraldarmorprocedureProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("emeraldgem_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {

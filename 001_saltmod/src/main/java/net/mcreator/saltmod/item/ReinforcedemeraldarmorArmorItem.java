@@ -108,9 +108,9 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ReinforcedemeraldhelmetProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ReinforcedemeraldhelmetProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("reinforcedemeraldarmor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
@@ -122,9 +122,9 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 			// The wearer is the only dependency passed, under the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ReinforcedemeraldbootsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ReinforcedemeraldbootsProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("reinforcedemeraldarmor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
@@ -137,9 +137,9 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 			// procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ReinforcedemeraldleggingsProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ReinforcedemeraldleggingsProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("reinforcedemeraldarmor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
@@ -152,9 +152,9 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 			// super.onArmorTick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ReinforcedemeraldarmorProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ReinforcedemeraldarmorProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("reinforcedemeraldarmor_armor_boots"));
 	}
