@@ -97,13 +97,11 @@ public class Emerald_armorArmorItem extends SaltModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					// Only the chestplate runs this, on every call. A new map is built each time,
-					// and the "entity" key must match what EmeraldblockarmorProcedure reads.
-					Map<String, Object> dependencies = new HashMap<>();
-					dependencies.put("entity", entity);
-					EmeraldblockarmorProcedure.executeProcedure(dependencies);
-				}
+				// Only the chestplate runs this, on every call. A new map is built each time, and the
+				// "entity" key must match what EmeraldblockarmorProcedure reads.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EmeraldblockarmorProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("emerald_armor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
