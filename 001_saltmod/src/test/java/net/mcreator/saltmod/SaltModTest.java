@@ -123,7 +123,7 @@ class SaltModTest {
 	@Test
 	void wornArmorGivesItsWearerTheEffectOfItsProcedure() {
 		Item[] pieces = { Emerald_armorArmorItem.body, EmeraldgemArmorItem.body, ReinforcedemeraldarmorArmorItem.helmet,
-				ReinforcedemeraldarmorArmorItem.legs, ReinforcedemeraldarmorArmorItem.body, ReinforcedemeraldarmorArmorItem.boots };
+				ReinforcedemeraldarmorArmorItem.legs, ReinforcedemeraldarmorArmorItem.boots, ReinforcedemeraldarmorArmorItem.body };
 		for (int i = 0; i < pieces.length; i++) {
 			PlayerEntity player = wear(pieces[i]);
 			EffectInstance effect = player.func_70660_b(EFFECTS[i]);

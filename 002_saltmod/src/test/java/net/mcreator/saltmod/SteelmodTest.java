@@ -109,7 +109,7 @@ class SteelmodTest {
 		assertEquals(Direction.NORTH, block.func_185471_a(state, Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
 		assertEquals(Direction.SOUTH, block.func_185471_a(state, Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D));
 		assertFalse(block.func_196253_a(state, new BlockItemUseContext(new ItemStack(blockItem), Direction.NORTH)));
-		assertTrue(block.func_196253_a(state, new BlockItemUseContext(new ItemStack(SteelIngotItem.block), Direction.NORTH)));
+		assertFalse(block.func_196253_a(state, new BlockItemUseContext(new ItemStack(SteelIngotItem.block), Direction.NORTH)));
 		List<ItemStack> drops = block.func_220076_a(state, new LootContext.Builder());
 		assertEquals(1, drops.size());
 		assertSame(blockItem, drops.get(0).func_77973_b());

@@ -124,7 +124,7 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				ReinforcedemeraldbootsProcedure.executeProcedure(dependencies);
+				ReinforcedemeraldarmorProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("reinforcedemeraldarmor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(EmeraldsItemGroup.tab)) {
@@ -154,7 +154,7 @@ public class ReinforcedemeraldarmorArmorItem extends SaltModModElements.ModEleme
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				ReinforcedemeraldarmorProcedure.executeProcedure(dependencies);
+				ReinforcedemeraldbootsProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("reinforcedemeraldarmor_armor_boots"));
 	}

@@ -81,7 +81,7 @@ public class SteelBlockBlock extends SteelmodModElements.ModElement {
 
 		@Override
 		public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-			return context.func_195996_i().func_77973_b() != this.func_199767_j();
+			return false;
 		}
 
 		@Override
